@@ -1,0 +1,14 @@
+package net.mcreator.sovietblock.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Panel joint block uses metal sounds and 1.0/10 strength.
+ */
+public class PanelJointBlockBlock extends Block {
+	public PanelJointBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(1.0f, 10f));
+	}
+}

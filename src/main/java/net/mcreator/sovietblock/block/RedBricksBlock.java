@@ -1,0 +1,13 @@
+package net.mcreator.sovietblock.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Full red brick block: 1.0 hardness, 10 explosion resistance.
+ */
+public class RedBricksBlock extends Block {
+	public RedBricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.0f, 10f));
+	}
+}
