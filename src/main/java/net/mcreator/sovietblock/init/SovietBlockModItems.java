@@ -190,7 +190,7 @@ public class SovietBlockModItems {
     public static Item VENTILATIONGRILLE;
 
     private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
-        return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("soviet_block", name)), supplier);
+        return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("soviet_block", name)), (Function<Item.Properties, Item>) supplier);
     }
 
     /**

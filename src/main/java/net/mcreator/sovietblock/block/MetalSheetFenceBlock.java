@@ -1,0 +1,14 @@
+package net.mcreator.sovietblock.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Metal sheet fence with metal sounds and 1.0/10 strength.
+ */
+public class MetalSheetFenceBlock extends FenceBlock {
+	public MetalSheetFenceBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(1.0f, 10f));
+	}
+}
