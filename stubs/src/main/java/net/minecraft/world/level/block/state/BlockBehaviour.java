@@ -30,7 +30,7 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		SoundType soundType = SoundType.STONE;
 		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		StatePredicate isRedstoneConductor;
 		boolean forceSolidOn;
 
 		public static Properties of() {
