@@ -26,10 +26,7 @@ import net.minecraft.world.level.block.Block;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		start();
-		List<String> ids = new ArrayList<>();
-		Collections.addAll(ids, args);
-		if (args.length == 0)
-			BuiltInRegistries.BLOCK.keySet().forEach(id -> ids.add(id.toString()));
+		List<String> ids = args.length > 0 ? List.of(args) : BuiltInRegistries.BLOCK.keySet().stream().map(Identifier::toString).toList();
 		for (String id : ids)
 			System.out.println(describe(id));
 	}
