@@ -12,8 +12,8 @@ public class Items {
 		return registerItem(key, factory, new Item.Properties());
 	}
 
-	/** Gives the properties the key's id, builds the item from them and registers it. */
+	/** Builds the item from the properties and registers it under the key. */
 	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, Item> factory, Item.Properties properties) {
-		return Registry.register(BuiltInRegistries.ITEM, key, factory.apply(properties.setId(key)));
+		return Registry.register(BuiltInRegistries.ITEM, key, factory.apply(properties));
 	}
 }

@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("minecraft", "air")), Block::new, BlockBehaviour.Properties.of());
 
-	/** Gives the properties the key's id, builds the block from them and registers it. */
+	/** Builds the block from the properties and registers it under the key. */
 	public static Block register(ResourceKey<Block> key, Function<BlockBehaviour.Properties, Block> factory, BlockBehaviour.Properties properties) {
-		return Registry.register(BuiltInRegistries.BLOCK, key, factory.apply(properties.setId(key)));
+		return Registry.register(BuiltInRegistries.BLOCK, key, factory.apply(properties));
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -25,13 +23,10 @@ public abstract class BlockBehaviour {
 
 	/** What a block is built from; each setter changes this object and returns it. */
 	public static class Properties {
-		ResourceKey<Block> id;
 		float destroyTime;
 		float explosionResistance;
 		SoundType soundType = SoundType.STONE;
 		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor;
-		boolean forceSolidOn;
 
 		public static Properties of() {
 			return new Properties();
@@ -39,7 +34,7 @@ public abstract class BlockBehaviour {
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0f, explosionResistance);
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -53,18 +48,13 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** The stand-in has no redstone, so the predicate is not kept. */
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
+		/** The stand-in has no world for a block to stand solid in, so this changes nothing. */
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
-			return this;
-		}
-
-		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
 			return this;
 		}
 	}
